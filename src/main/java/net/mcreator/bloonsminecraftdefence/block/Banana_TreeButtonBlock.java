@@ -1,0 +1,10 @@
+package net.mcreator.bloonsminecraftdefence.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class Banana_TreeButtonBlock extends ButtonBlock {
+	public Banana_TreeButtonBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5f).m_60910_(), BlockSetType.f_271198_, 30, true);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bloonsminecraftdefence.block;
+
+import net.minecraft.world.level.block.*;
+
+public class Bloon_stoneBlockBlock extends Block {
+	public Bloon_stoneBlockBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(5f).m_60999_());
+	}
+}

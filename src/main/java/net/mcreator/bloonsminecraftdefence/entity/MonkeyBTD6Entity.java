@@ -1,0 +1,27 @@
+package net.mcreator.bloonsminecraftdefence.entity;
+
+import net.mcreator.bloonsminecraftdefence.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
+
+public class MonkeyBTD6Entity extends Monster {
+	public MonkeyBTD6Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BloonsMinecraftDefenceModEntities.MONKEY_BTD_6.get(), world);
+	}
+
+	public MonkeyBTD6Entity(EntityType<MonkeyBTD6Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(BloonsMinecraftDefenceModEntities.MONKEY_BTD_6.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20);
+	}
+}

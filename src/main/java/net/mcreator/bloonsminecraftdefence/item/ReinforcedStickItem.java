@@ -1,0 +1,9 @@
+package net.mcreator.bloonsminecraftdefence.item;
+
+import net.minecraft.world.item.*;
+
+public class ReinforcedStickItem extends Item {
+	public ReinforcedStickItem() {
+		super(new Properties());
+	}
+}

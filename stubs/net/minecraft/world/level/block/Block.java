@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour {
+	private BlockState defaultBlockState = new BlockState();
+	public Block(Properties properties) { }
+	public final BlockState m_49966_() { return defaultBlockState; }
+}
