@@ -38,8 +38,9 @@ class BloonsMinecraftDefenceModTest {
 			var type = ENTITY_TYPES.getValue(id(mob));
 			assertSame(type, ((SpawnEggItem) ITEMS.getValue(id(mob + "_spawn_egg"))).m_43228_(null));
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type), mob);
-			assertTrue(health >= 200 || HOST.attributes.attributes.get(type).m_22245_(Attributes.f_22276_) > health, mob);
-			health = Math.max(health, HOST.attributes.attributes.get(type).m_22245_(Attributes.f_22276_));
+			double next = HOST.attributes.attributes.get(type).m_22245_(Attributes.f_22276_);
+			assertTrue(health >= 200 || next > health, mob);
+			health = Math.max(health, next);
 		}
 	}
 
@@ -51,8 +52,9 @@ class BloonsMinecraftDefenceModTest {
 			var entity = type.m_20615_(null);
 			assertTrue(entity.getClass().getSimpleName().toLowerCase().startsWith(id.m_135815_().replace("projectile_", "").replace("_", "")), id.toString());
 			assertSame(entity.getClass(), type.customClientSpawn(null, null).getClass());
-			var texture = HOST.renderer(type).m_5478_(entity).m_135815_();
-			assertTrue(HOST.renderer(type) instanceof ThrownItemRenderer || getClass().getResource("/assets/bloons_minecraft_defence/" + texture) != null, texture);
+			var renderer = HOST.renderer(type);
+			var texture = renderer.m_5478_(entity).m_135815_();
+			assertTrue(renderer instanceof ThrownItemRenderer || getClass().getResource("/assets/bloons_minecraft_defence/" + texture) != null, texture);
 		}
 		var leaves = BLOCKS.getValue(id("bananaleafs"));
 		assertEquals(0x48B518, HOST.colors.colors.get(leaves).m_92566_(leaves.m_49966_(), null, null, 0));
