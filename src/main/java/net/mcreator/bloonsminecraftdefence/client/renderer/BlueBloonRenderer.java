@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BlueBloonRenderer extends MobRenderer<BlueBloonEntity, ModelRedBloon_Converted<BlueBloonEntity>> {
 	public BlueBloonRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelRedBloon_Converted(context.m_174023_(ModelRedBloon_Converted.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelRedBloon_Converted<>(context.m_174023_(ModelRedBloon_Converted.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

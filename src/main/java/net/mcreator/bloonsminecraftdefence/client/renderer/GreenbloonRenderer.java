@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GreenbloonRenderer extends MobRenderer<GreenbloonEntity, ModelRedBloon_Converted<GreenbloonEntity>> {
 	public GreenbloonRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelRedBloon_Converted(context.m_174023_(ModelRedBloon_Converted.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelRedBloon_Converted<>(context.m_174023_(ModelRedBloon_Converted.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class MoabRenderer extends MobRenderer<MoabEntity, ModelCustomModel<MoabEntity>> {
 	public MoabRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelCustomModel(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.*;
 
 public class MonkeyenginerRenderer extends MobRenderer<MonkeyenginerEntity, HumanoidModel<MonkeyenginerEntity>> {
 	public MonkeyenginerRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class RedBloonRenderer extends MobRenderer<RedBloonEntity, ModelRedBloon_Converted<RedBloonEntity>> {
 	public RedBloonRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelRedBloon_Converted(context.m_174023_(ModelRedBloon_Converted.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelRedBloon_Converted<>(context.m_174023_(ModelRedBloon_Converted.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class SentryRenderer extends MobRenderer<SentryEntity, Modelsentry<SentryEntity>> {
 	public SentryRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsentry(context.m_174023_(Modelsentry.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelsentry<>(context.m_174023_(Modelsentry.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
